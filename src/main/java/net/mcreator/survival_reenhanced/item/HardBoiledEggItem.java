@@ -1,0 +1,18 @@
+package net.mcreator.survival_reenhanced.item;
+
+import net.mcreator.survival_reenhanced.init.SurvivalReenhancedModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Food item set up only through the Properties chain; the registry id below must stay unique among
+ * items.
+ */
+public class HardBoiledEggItem extends Item {
+	public HardBoiledEggItem() {
+		super(new Item.Properties().m_41491_(SurvivalReenhancedModTabs.TAB_SURVIVAL_REENHANCED_FOOD).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.3f).m_38767_()));
+		setRegistryName("hard_boiled_egg");
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.survival_reenhanced.item;
+
+import java.util.List;
+
+import net.mcreator.survival_reenhanced.init.SurvivalReenhancedModTabs;
+import net.mcreator.survival_reenhanced.procedures.HeartAppleFoodEatenProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * Rare food whose extra effect comes from HeartAppleFoodEatenProcedure, run on the eater after the
+ * base eating logic.
+ */
+public class HeartAppleItem extends Item {
+	public HeartAppleItem() {
+		super(new Item.Properties().m_41491_(SurvivalReenhancedModTabs.TAB_SURVIVAL_REENHANCED_FOOD).m_41487_(64).m_41497_(Rarity.EPIC)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(2.4f).m_38767_()));
+		setRegistryName("heart_apple");
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("\u00A77A very rare variant of your typical red apple."));
+		list.add(new TextComponent("\u00A77These were once believed to hold strange healing qualities."));
+		list.add(new TextComponent("\u00A7d[Elusive]"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The base result is captured first and returned unchanged, so the procedure cannot swap
+		// the returned stack.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		HeartAppleFoodEatenProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.survival_reenhanced.item;
+
+import net.mcreator.survival_reenhanced.init.SurvivalReenhancedModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LemonItem extends Item {
+	public LemonItem() {
+		// Same pair as LimeItem (3 and 0.6f). Each builds its own FoodProperties, so they change
+		// separately.
+		super(new Item.Properties().m_41491_(SurvivalReenhancedModTabs.TAB_SURVIVAL_REENHANCED_FOOD).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.6f).m_38767_()));
+		setRegistryName("lemon");
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.survival_reenhanced.item;
+
+import net.mcreator.survival_reenhanced.init.SurvivalReenhancedModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class LemonMeringuePieItem extends Item {
+	public LemonMeringuePieItem() {
+		// Same pair as KeyLimePieItem (12 and 2.4f). The builders are separate, so a change here
+		// does not reach that pie.
+		super(new Item.Properties().m_41491_(SurvivalReenhancedModTabs.TAB_SURVIVAL_REENHANCED_FOOD).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(12).m_38758_(2.4f).m_38767_()));
+		setRegistryName("lemon_meringue_pie");
+	}
+}

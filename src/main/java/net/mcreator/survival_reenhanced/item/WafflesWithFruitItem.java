@@ -1,0 +1,17 @@
+package net.mcreator.survival_reenhanced.item;
+
+import net.mcreator.survival_reenhanced.init.SurvivalReenhancedModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Identical values, 6 and 0.8f, to the syrup waffles, so the two items differ only by id.
+ */
+public class WafflesWithFruitItem extends Item {
+	public WafflesWithFruitItem() {
+		super(new Item.Properties().m_41491_(SurvivalReenhancedModTabs.TAB_SURVIVAL_REENHANCED_FOOD).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(0.8f).m_38767_()));
+		setRegistryName("waffles_with_fruit");
+	}
+}
