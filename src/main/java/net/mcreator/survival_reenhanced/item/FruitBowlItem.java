@@ -1,0 +1,37 @@
+package net.mcreator.survival_reenhanced.item;
+
+import net.mcreator.survival_reenhanced.init.SurvivalReenhancedModTabs;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class FruitBowlItem extends Item {
+	public FruitBowlItem() {
+		super(new Item.Properties().m_41491_(SurvivalReenhancedModTabs.TAB_SURVIVAL_REENHANCED_FOOD).m_41487_(1).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(0.6f).m_38767_()));
+		setRegistryName("fruit_bowl");
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// Same bowl handling as CerealItem.
+		ItemStack retval = new ItemStack(Items.f_42399_);
+		super.m_5922_(itemstack, world, entity);
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			if (entity instanceof Player player) {
+				if (!player.m_150110_().f_35937_) {
+					if (!player.m_150109_().m_36054_(retval))
+						player.m_36176_(retval, false);
+				}
+			}
+			return itemstack;
+		}
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.survival_reenhanced.item;
+
+import net.mcreator.survival_reenhanced.init.SurvivalReenhancedModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ToastSlicesItem extends Item {
+	public ToastSlicesItem() {
+		super(new Item.Properties().m_41491_(SurvivalReenhancedModTabs.TAB_SURVIVAL_REENHANCED_FOOD).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.4f).m_38767_()));
+		setRegistryName("toast_slices");
+	}
+}

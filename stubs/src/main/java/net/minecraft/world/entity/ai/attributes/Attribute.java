@@ -1,0 +1,15 @@
+// Stand-in for the host (Minecraft 1.18.1 with Forge 39): the plain part of its API that the mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final String name;
+
+	Attribute(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

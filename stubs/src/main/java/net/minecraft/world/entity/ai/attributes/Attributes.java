@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.18.1 with Forge 39): the plain part of its API that the mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attributes {
+	public static final Attribute f_22276_ = new Attribute("generic.max_health");
+	public static final Attribute f_22281_ = new Attribute("generic.attack_damage");
+	public static final Attribute f_22283_ = new Attribute("generic.attack_speed");
+	public static final Attribute f_22279_ = new Attribute("generic.movement_speed");
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host (Minecraft 1.18.1 with Forge 39): the plain part of its API that the mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	/** asItem */
+	Item m_5456_();
+}

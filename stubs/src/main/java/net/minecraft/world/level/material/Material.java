@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.18.1 with Forge 39): the plain part of its API that the mod calls.
+package net.minecraft.world.level.material;
+
+public class Material {
+	/** stone */
+	public static final Material f_76278_ = new Material();
+}
