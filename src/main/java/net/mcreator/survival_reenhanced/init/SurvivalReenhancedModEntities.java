@@ -3,6 +3,7 @@ package net.mcreator.survival_reenhanced.init;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.monster.Zombie;
@@ -20,7 +21,7 @@ public class SurvivalReenhancedModEntities {
 	 */
 	public static final EntityType<Zombie> UNDEAD_CHEF = register("undead_chef", EntityType.Builder.<Zombie>m_20704_(Zombie::new, MobCategory.MONSTER).m_20699_(0.6f, 1.95f));
 
-	private static <T extends Zombie> EntityType<T> register(String registryname, EntityType.Builder<T> builder) {
+	private static <T extends Entity> EntityType<T> register(String registryname, EntityType.Builder<T> builder) {
 		EntityType<T> entityType = builder.m_20712_(registryname);
 		entityType.setRegistryName(registryname);
 		REGISTRY.add(entityType);
