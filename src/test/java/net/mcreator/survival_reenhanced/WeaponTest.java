@@ -31,9 +31,9 @@ class WeaponTest {
 	private final Player player = player();
 	private final Zombie zombie = zombie();
 
-	private ItemStack hit(String id) {
+	private ItemStack hit(String id, Zombie target) {
 		ItemStack stack = new ItemStack(item(id));
-		item(id).m_7579_(stack, zombie, player);
+		item(id).m_7579_(stack, target, player);
 		return stack;
 	}
 
@@ -56,10 +56,10 @@ class WeaponTest {
 			assertTrue(bat.m_7167_(EquipmentSlot.OFFHAND).isEmpty(), id);
 		}
 		assertEquals(-2.75, amount(item("wooden_bat").m_7167_(EquipmentSlot.MAINHAND), Attributes.f_22283_));
-		hit("stone_bat");
+		hit("stone_bat", zombie);
 		int strong = amplifier(zombie, MobEffects.f_19597_);
 		Zombie other = zombie();
-		item("wooden_bat").m_7579_(new ItemStack(item("wooden_bat")), other, player);
+		hit("wooden_bat", other);
 		assertTrue(strong > amplifier(other, MobEffects.f_19597_));
 		ItemStack wooden = new ItemStack(item("wooden_bat"));
 		for (int i = 0; i < 30; i++)
@@ -78,8 +78,7 @@ class WeaponTest {
 
 	private void assertHitRuns(String id, MobEffect effect) {
 		Zombie target = zombie();
-		ItemStack stack = new ItemStack(item(id));
-		item(id).m_7579_(stack, target, player);
+		ItemStack stack = hit(id, target);
 		assertEquals(1, stack.getDamageValue(), id);
 		assertEquals(List.of(effect), effects(target), id);
 	}
@@ -89,7 +88,7 @@ class WeaponTest {
 		for (String id : List.of("wooden_cleaver", "netherite_cleaver", "golden_spear", "diamond_spear", "stone_divine_staff", "iron_divine_staff", "honed_perfection", "rainbow_sword")) {
 			SwordItem sword = (SwordItem) item(id);
 			assertEquals(3 + sword.getTier().m_6631_(), amount(sword.m_7167_(EquipmentSlot.MAINHAND), Attributes.f_22281_), 1e-6, id);
-			ItemStack stack = hit(id);
+			ItemStack stack = hit(id, zombie);
 			assertEquals(sword.getTier().m_6609_() == 0 ? 0 : 1, stack.getDamageValue(), id);
 			assertTrue(effects(zombie).isEmpty(), id);
 		}
@@ -99,16 +98,16 @@ class WeaponTest {
 
 	@Test
 	void elementalSwordsBurnChillPoisonAndChaos() {
-		hit("fire_sword");
+		hit("fire_sword", zombie);
 		assertEquals(120, zombie.getRemainingFireTicks());
 		Zombie chilled = zombie();
-		item("freon_greatsword").m_7579_(new ItemStack(item("freon_greatsword")), chilled, player);
+		hit("freon_greatsword", chilled);
 		assertEquals(List.of(MobEffects.f_19597_), effects(chilled));
 		Zombie poisoned = zombie();
-		item("leaf_saber").m_7579_(new ItemStack(item("leaf_saber")), poisoned, player);
+		hit("leaf_saber", poisoned);
 		assertEquals(List.of(MobEffects.f_19614_), effects(poisoned));
 		Zombie chaos = zombie();
-		item("elemental_chakram").m_7579_(new ItemStack(item("elemental_chakram")), chaos, player);
+		hit("elemental_chakram", chaos);
 		assertEquals(List.of(MobEffects.f_19614_, MobEffects.f_19597_, MobEffects.f_19613_), effects(chaos));
 		assertEquals(200, chaos.getRemainingFireTicks());
 	}

@@ -41,9 +41,10 @@ public class ModLoader {
 		URL toml = loader.getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
-		String modId = Files.readAllLines(Path.of(toml.toURI())).stream().map(String::trim).filter(line -> line.startsWith("modId")).findFirst()
+		Path tomlPath = Path.of(toml.toURI());
+		String modId = Files.readAllLines(tomlPath).stream().map(String::trim).filter(line -> line.startsWith("modId")).findFirst()
 				.map(line -> line.substring(line.indexOf('"') + 1, line.lastIndexOf('"'))).orElseThrow(() -> new IllegalStateException("mods.toml names no modId"));
-		Path root = Path.of(toml.toURI()).getParent().getParent();
+		Path root = tomlPath.getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
