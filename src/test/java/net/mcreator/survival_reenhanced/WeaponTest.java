@@ -14,6 +14,7 @@ import java.util.List;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attribute;
@@ -120,6 +121,11 @@ class WeaponTest {
 			assertTrue(effects(holder).isEmpty(), id);
 			item(id).m_6883_(new ItemStack(item(id)), holder.f_19853_, holder, 0, true);
 			assertEquals(List.of(MobEffects.f_19605_), effects(holder), id);
+			Player healing = player();
+			MobEffectInstance running = new MobEffectInstance(MobEffects.f_19605_, 30, 0);
+			healing.m_7292_(running);
+			item(id).m_6883_(new ItemStack(item(id)), healing.f_19853_, healing, 0, true);
+			assertEquals(List.of(running), List.copyOf(healing.getActiveEffects()), id);
 		}
 	}
 }

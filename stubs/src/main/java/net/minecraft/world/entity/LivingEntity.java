@@ -36,6 +36,11 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	/** hasEffect */
+	public boolean m_21023_(MobEffect effect) {
+		return effects.containsKey(effect);
+	}
+
 	public Collection<MobEffectInstance> getActiveEffects() {
 		return effects.values();
 	}
