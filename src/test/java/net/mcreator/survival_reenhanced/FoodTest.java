@@ -33,6 +33,8 @@ class FoodTest {
 		eat(player, "bagel", 1);
 		assertEquals(9, player.getFoodLevel());
 		assertEquals(8.4f, player.getSaturationLevel(), 1e-5);
+		eat(player, "cupcake", 1);
+		assertEquals(8.8f, player.getSaturationLevel(), 1e-5, "a cake slice's saturation, as the tooltip says");
 		assertEquals(UseAnim.EAT, item("apple_pie").m_6164_(rest));
 		assertEquals(UseAnim.DRINK, item("apple_juice").m_6164_(rest));
 	}

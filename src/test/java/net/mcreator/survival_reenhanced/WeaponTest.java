@@ -94,7 +94,8 @@ class WeaponTest {
 			assertTrue(effects(zombie).isEmpty(), id);
 		}
 		assertEquals(0, item("honed_perfection").getMaxDamage());
-		assertTrue(item("netherite_spear").isFireResistant());
+		for (String id : List.of("netherite_spear", "netherite_scythe", "netherite_dagger", "netherite_cleaver", "netherite_divine_staff", "netherite_bat"))
+			assertTrue(item(id).isFireResistant(), id);
 	}
 
 	@Test

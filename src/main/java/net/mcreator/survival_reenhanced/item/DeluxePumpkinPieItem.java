@@ -6,8 +6,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * The only item here with Rarity.UNCOMMON. Its builder values of 16 and 3f are the highest apart
- * from the breakfasts.
+ * Rarity.UNCOMMON, like the blood orange and the loaded baked potato. Its builder values are 16
+ * and 3f.
  */
 public class DeluxePumpkinPieItem extends Item {
 	public DeluxePumpkinPieItem() {

@@ -20,7 +20,7 @@ import net.minecraft.world.level.Level;
  */
 public class HeartOfEnderItem extends Item {
 	public HeartOfEnderItem() {
-		// Unlike the other foods here, the builder chain also calls m_38765_() before m_38767_().
+		// Like the heart beet's, the builder chain also calls m_38765_() before m_38767_().
 		super(new Item.Properties().m_41491_(SurvivalReenhancedModTabs.TAB_SURVIVAL_REENHANCED_FOOD).m_41487_(64).m_41497_(Rarity.EPIC)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(20).m_38758_(20f).m_38765_().m_38767_()));
 		setRegistryName("heart_of_ender");

@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 
 public class JadeBananaItem extends Item {
 	public JadeBananaItem() {
-		// Rarity.EPIC sets this food apart from the other fruits, which are all COMMON.
+		// Rarity.EPIC, like the other elusive fruits: heart apple, star cherry, glistening coconut.
 		super(new Item.Properties().m_41491_(SurvivalReenhancedModTabs.TAB_SURVIVAL_REENHANCED_FOOD).m_41487_(64).m_41497_(Rarity.EPIC)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(2.4f).m_38767_()));
 		setRegistryName("jade_banana");

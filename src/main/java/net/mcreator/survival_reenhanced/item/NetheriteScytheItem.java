@@ -45,7 +45,7 @@ public class NetheriteScytheItem extends SwordItem {
 			public Ingredient m_6282_() {
 				return Ingredient.m_43927_(new ItemStack(Items.f_42418_));
 			}
-		}, 3, -2.5f, new Item.Properties().m_41491_(SurvivalReenhancedModTabs.TAB_SURVIVAL_REENHANCED_TAB));
+		}, 3, -2.5f, new Item.Properties().m_41491_(SurvivalReenhancedModTabs.TAB_SURVIVAL_REENHANCED_TAB).m_41486_());
 		setRegistryName("netherite_scythe");
 	}
 
