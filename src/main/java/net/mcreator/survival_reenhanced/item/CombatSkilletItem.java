@@ -52,10 +52,6 @@ public class CombatSkilletItem extends Item {
 		// Super is not called here. This 2-point charge against sourceentity, twice the block
 		// cost, and the true result make up all of the hit handling.
 		itemstack.m_41622_(2, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// The procedure gets the struck entity, not the attacker.
 		BatLivingEntityIsHitWithToolProcedure.execute(entity);
 		return true;

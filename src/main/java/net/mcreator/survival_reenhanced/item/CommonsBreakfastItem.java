@@ -24,9 +24,6 @@ public class CommonsBreakfastItem extends Item {
 		// Super runs first, and its stack is returned unchanged. The procedure only acts on the
 		// entity after that.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CommonsBreakfastFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -51,10 +51,6 @@ public class DiamondBatItem extends Item {
 		// Super is skipped. This 2-point charge to sourceentity and the fixed true result are the
 		// whole hit response.
 		itemstack.m_41622_(2, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// Receives the struck entity rather than the attacker.
 		BatLivingEntityIsHitWithToolProcedure.execute(entity);
 		return true;

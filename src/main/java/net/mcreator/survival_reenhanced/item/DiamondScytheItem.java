@@ -54,10 +54,6 @@ public class DiamondScytheItem extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Unlike the bats, super runs and its result is returned. Only the procedure is added.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// Gets the struck entity, not sourceentity.
 		ScytheLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;

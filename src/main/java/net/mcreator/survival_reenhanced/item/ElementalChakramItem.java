@@ -51,10 +51,6 @@ public class ElementalChakramItem extends SwordItem {
 		// Super's result is kept and returned. The chaotic effect runs after it, on the struck
 		// entity.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		ElementalChakramChaoticEffectProcedure.execute(entity);
 		return retval;
 	}

@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 /**
  * Sword whose Tier values are 5000, 4f, 4.5f, 1 and 10. 3 and -2.5f are SwordItem's damage and
@@ -52,10 +51,6 @@ public class FireGreatswordItem extends SwordItem {
 		// Super handles the hit and its result is returned. FireSwordBurnEffectProcedure then acts
 		// on the struck entity, not the attacker.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		FireSwordBurnEffectProcedure.execute(entity);
 		return retval;
 	}

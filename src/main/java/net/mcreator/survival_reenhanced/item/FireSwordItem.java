@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 /**
  * Sword that runs FireSwordBurnEffectProcedure on the struck entity after the normal SwordItem hit
@@ -52,10 +51,6 @@ public class FireSwordItem extends SwordItem {
 		// super runs first and its result is returned unchanged, so the burn procedure cannot
 		// alter it.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		FireSwordBurnEffectProcedure.execute(entity);
 		return retval;
 	}

@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 /**
  * Shares FreonSwordChillEffectProcedure with FreonSwordItem, so changing that procedure changes
@@ -52,10 +51,6 @@ public class FreonGreatswordItem extends SwordItem {
 		// super runs first; the chill procedure runs afterwards and does not affect the returned
 		// value.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		FreonSwordChillEffectProcedure.execute(entity);
 		return retval;
 	}

@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 
 /**
  * Same BLACK_ICE ingredient and hit procedure as FreonGreatswordItem; only the tier numbers and
@@ -51,10 +50,6 @@ public class FreonSwordItem extends SwordItem {
 		// super runs first; the chill procedure then runs on every hit and cannot change the
 		// returned value.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		FreonSwordChillEffectProcedure.execute(entity);
 		return retval;
 	}

@@ -38,9 +38,6 @@ public class GlisteningCoconutItem extends Item {
 		// The base result is captured before the procedure runs and is returned as is, so the
 		// procedure cannot replace the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GlisteningCoconutFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -56,10 +56,6 @@ public class GoldDaggerItem extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// super runs first and its result is returned unchanged after the shared procedure runs.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		WoodenBatLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}

@@ -38,9 +38,6 @@ public class HeartAppleItem extends Item {
 		// The base result is captured first and returned unchanged, so the procedure cannot swap
 		// the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		HeartAppleFoodEatenProcedure.execute(entity);
 		return retval;
 	}

@@ -41,9 +41,6 @@ public class HeartOfEnderItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The base result is captured before the procedure runs and returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		HeartBeetUpgradeEffectProcedure.execute(entity);
 		return retval;
 	}

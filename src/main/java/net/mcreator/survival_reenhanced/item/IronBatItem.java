@@ -50,10 +50,6 @@ public class IronBatItem extends Item {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		itemstack.m_41622_(2, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// Runs on every hit, after the stack update above, since nothing before it returns early.
 		BatLivingEntityIsHitWithToolProcedure.execute(entity);
 		return true;

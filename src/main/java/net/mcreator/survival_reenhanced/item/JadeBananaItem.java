@@ -35,9 +35,6 @@ public class JadeBananaItem extends Item {
 		// The inherited result is taken first and returned unchanged, so the procedure below can
 		// add effects but cannot alter the stack handed back.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Runs only after the inherited handling has finished with the entity.
 		JadeBananaFoodEatenProcedure.execute(entity);
 		return retval;

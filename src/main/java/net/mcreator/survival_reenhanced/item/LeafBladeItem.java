@@ -8,7 +8,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 
 public class LeafBladeItem extends SwordItem {
@@ -48,10 +47,6 @@ public class LeafBladeItem extends SwordItem {
 		// The inherited result is kept and returned, so the venom procedure does not change what
 		// the hit reports.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// Runs on every hit, whatever the inherited result. LeafSaberItem calls the same
 		// procedure.
 		LeafBladeVenomEffectProcedure.execute(entity);

@@ -21,9 +21,6 @@ public class MolassesItem extends Item {
 		// Same order as JadeBananaItem: the inherited result is taken first and returned
 		// unchanged, and MolassesFoodEatenProcedure then runs on the same entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		MolassesFoodEatenProcedure.execute(entity);
 		return retval;
 	}

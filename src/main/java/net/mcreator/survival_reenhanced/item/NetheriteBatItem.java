@@ -47,10 +47,6 @@ public class NetheriteBatItem extends Item {
 		// Hits cost 2, twice a block's cost, and the procedure then runs on the target whatever
 		// the stack's state.
 		itemstack.m_41622_(2, sourceentity, i -> i.m_21166_(EquipmentSlot.MAINHAND));
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		BatLivingEntityIsHitWithToolProcedure.execute(entity);
 		return true;
 	}

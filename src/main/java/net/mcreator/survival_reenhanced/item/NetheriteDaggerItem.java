@@ -55,10 +55,6 @@ public class NetheriteDaggerItem extends SwordItem {
 		// super runs first so SwordItem's own hit handling still applies, and its result is what
 		// gets returned.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// Reuses the WoodenBat procedure, so edits there change this dagger too.
 		WoodenBatLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;

@@ -54,10 +54,6 @@ public class NetheriteScytheItem extends SwordItem {
 		// super runs before the procedure so SwordItem's hit handling is never skipped, and its
 		// result is returned unchanged.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		ScytheLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}

@@ -50,10 +50,6 @@ public class WoodenBatItem extends Item {
 		// Durability is taken before the slowing procedure runs, so the procedure still runs on
 		// the hit that breaks the bat.
 		itemstack.m_41622_(2, sourceentity, serverPlayer -> serverPlayer.m_21166_(EquipmentSlot.MAINHAND));
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		WoodenBatLivingEntityIsHitWithToolProcedure.execute(entity);
 		return true;
 	}

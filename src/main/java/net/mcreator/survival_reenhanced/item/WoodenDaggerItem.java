@@ -64,10 +64,6 @@ public class WoodenDaggerItem extends SwordItem {
 		// The sword's own hit handling (durability loss) runs first. Its result is passed through
 		// unchanged.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		WoodenBatLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;
 	}

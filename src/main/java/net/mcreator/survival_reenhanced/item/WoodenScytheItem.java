@@ -57,10 +57,6 @@ public class WoodenScytheItem extends SwordItem {
 	@Override
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		// Runs after durability loss, on every hit the sword hook reports.
 		ScytheLivingEntityIsHitWithToolProcedure.execute(entity);
 		return retval;

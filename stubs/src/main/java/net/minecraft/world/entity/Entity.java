@@ -7,7 +7,6 @@ public abstract class Entity {
 	/** level */
 	public Level f_19853_;
 	private final EntityType<?> type;
-	private double x, y, z;
 	private int remainingFireTicks;
 	private int airSupply = 300;
 
@@ -18,21 +17,6 @@ public abstract class Entity {
 
 	public EntityType<?> getType() {
 		return type;
-	}
-
-	/** getX */
-	public double m_20185_() {
-		return x;
-	}
-
-	/** getY */
-	public double m_20186_() {
-		return y;
-	}
-
-	/** getZ */
-	public double m_20189_() {
-		return z;
 	}
 
 	/** setSecondsOnFire: the fire ticks are never lowered. */
