@@ -27,6 +27,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
 import net.minecraftforge.fml.Driver;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
@@ -43,7 +44,7 @@ class LoadingTest {
 		for (Item item : ForgeRegistries.ITEMS.getValues())
 			assertEquals("survival_reenhanced", item.getRegistryName().getNamespace());
 		assertEquals(34, ForgeRegistries.BLOCKS.getValues().size());
-		List<Object> blockItemBlocks = ForgeRegistries.ITEMS.getValues().stream().filter(i -> i instanceof BlockItem).map(i -> (Object) ((BlockItem) i).getBlock()).toList();
+		List<Block> blockItemBlocks = ForgeRegistries.ITEMS.getValues().stream().filter(i -> i instanceof BlockItem).map(i -> ((BlockItem) i).getBlock()).toList();
 		assertEquals(34, blockItemBlocks.size());
 		assertEquals(Set.copyOf(ForgeRegistries.BLOCKS.getValues()), Set.copyOf(blockItemBlocks));
 		for (Item item : ForgeRegistries.ITEMS.getValues())

@@ -49,10 +49,6 @@ public class GoldenBatItem extends Item {
 		// Charged to sourceentity, the attacker, not the struck entity. super is not called, so
 		// this handler alone decides the result.
 		itemstack.m_41622_(2, sourceentity, p -> p.m_21166_(EquipmentSlot.MAINHAND));
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-		Level world = entity.f_19853_;
 		WoodenBatLivingEntityIsHitWithToolProcedure.execute(entity);
 		return true;
 	}
@@ -71,8 +67,7 @@ public class GoldenBatItem extends Item {
 			// super's entries are kept and the two ADDITION modifiers are added beside them. The
 			// multimap is rebuilt on every call.
 			builder.putAll(super.m_7167_(equipmentSlot));
-			builder.put(Attributes.f_22281_,
-					new AttributeModifier(f_41374_, "Tool modifier", (double) 2, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 2, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -2.4, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
